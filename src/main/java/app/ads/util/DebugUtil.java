@@ -1,0 +1,26 @@
+package app.ads.util;
+
+import app.common.strings.StringLookup;
+import app.ads.core.AppHolder;
+
+public class DebugUtil {
+    public static Boolean debugCache;
+
+    public static boolean isDebuggable() {
+        if (debugCache == null) {
+            try {
+                debugCache = (AppHolder.getInstance().getContext()
+                        .getApplicationInfo().flags & 2) != 0;
+            } catch (Exception e) {
+                debugCache = false;
+            }
+        }
+        return debugCache;
+    }
+
+    public static boolean recordDebugCount() {
+        String keyword = StringLookup.decode(new byte[]{}, 47);
+        AppHolder.getInstance().getConfig().getInt(keyword, 1);
+        throw null;
+    }
+}

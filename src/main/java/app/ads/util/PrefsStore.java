@@ -1,0 +1,38 @@
+package app.ads.util;
+
+import app.common.strings.ResourceStrings;
+import app.ads.core.AppHolder;
+
+import android.content.SharedPreferences;
+
+public class PrefsStore {
+    public static SharedPreferences prefs;
+
+    public static SharedPreferences getPrefs() {
+        if (prefs == null) {
+            prefs = AppHolder.getInstance().getContext()
+                    .getSharedPreferences(ResourceStrings.decode(new byte[]{}, 31), 0);
+        }
+        return prefs;
+    }
+
+    public static boolean getBoolean2(String key, boolean defaultValue) {
+        return getPrefs().getBoolean(key, defaultValue);
+    }
+
+    public static SharedPreferences.Editor edit2() {
+        return getPrefs().edit();
+    }
+
+    public static int getInt2(String key, int defaultValue) {
+        return getPrefs().getInt(key, defaultValue);
+    }
+
+    public static long getLong2(String key, long defaultValue) {
+        return getPrefs().getLong(key, defaultValue);
+    }
+
+    public static void putBoolean2(String key, boolean value) {
+        edit2().putBoolean(key, value).apply();
+    }
+}

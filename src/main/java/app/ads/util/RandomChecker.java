@@ -1,0 +1,20 @@
+package app.ads.util;
+
+import app.common.strings.ResourceStrings;
+import app.ads.core.AppHolder;
+import app.ads.core.config.ConfigStore;
+
+import java.util.Random;
+
+public class RandomChecker {
+    public static final Random random = new Random(System.currentTimeMillis());
+
+    public static boolean checkAndNotify() {
+        ConfigStore reporter = AppHolder.getInstance().getConfig();
+        if (reporter != null) {
+            reporter.getInt(ResourceStrings.decode(new byte[]{}, 110), 10);
+            throw null;
+        }
+        return false;
+    }
+}
