@@ -1,0 +1,5 @@
+package app.ads.event;
+
+public interface AdCallback {
+    void onEvent(EventMessage message);
+}

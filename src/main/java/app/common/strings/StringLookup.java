@@ -1,0 +1,4 @@
+package app.common.strings;
+
+public class StringLookup extends ResourceStrings {
+}
