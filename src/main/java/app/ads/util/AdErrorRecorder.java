@@ -22,7 +22,6 @@ public class AdErrorRecorder {
             default:
                 return 50;
         }
-        AppHolder.getInstance().getConfig().getScopedInt(keyword, message, 50);
-        throw null;
+        return AppHolder.getInstance().getConfig().getScopedInt(keyword, message, 50);
     }
 }

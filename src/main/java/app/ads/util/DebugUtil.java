@@ -20,7 +20,6 @@ public class DebugUtil {
 
     public static boolean recordDebugCount() {
         String keyword = StringLookup.decode(new byte[]{}, 47);
-        AppHolder.getInstance().getConfig().getInt(keyword, 1);
-        throw null;
+        return AppHolder.getInstance().getConfig().getInt(keyword, 1) == 1;
     }
 }

@@ -12,8 +12,7 @@ public class RandomChecker {
     public static boolean checkAndNotify() {
         ConfigStore reporter = AppHolder.getInstance().getConfig();
         if (reporter != null) {
-            reporter.getInt(ResourceStrings.decode(new byte[]{}, 110), 10);
-            throw null;
+            return random.nextInt(100) < reporter.getInt(ResourceStrings.decode(new byte[]{}, 110), 10);
         }
         return false;
     }
