@@ -20,7 +20,7 @@ public class ActivityUtil {
         if (a == null) {
             return false;
         }
-        if (Build.VERSION.SDK_INT < 17) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR1) {
             return !a.isFinishing();
         }
         return !a.isFinishing() && !a.isDestroyed();

@@ -3,6 +3,8 @@ package app.ads.util;
 import app.common.strings.StringLookup;
 import app.ads.core.AppHolder;
 
+import android.content.pm.ApplicationInfo;
+
 public class DebugUtil {
     public static Boolean debugCache;
 
@@ -10,7 +12,7 @@ public class DebugUtil {
         if (debugCache == null) {
             try {
                 debugCache = (AppHolder.getInstance().getContext()
-                        .getApplicationInfo().flags & 2) != 0;
+                        .getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
             } catch (Exception e) {
                 debugCache = false;
             }

@@ -3,6 +3,7 @@ package app.ads.util;
 import app.common.strings.ResourceStrings;
 import app.ads.core.AppHolder;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 public class PrefsStore {
@@ -11,7 +12,7 @@ public class PrefsStore {
     public static SharedPreferences getPrefs() {
         if (prefs == null) {
             prefs = AppHolder.getInstance().getContext()
-                    .getSharedPreferences(ResourceStrings.decode(new byte[]{}, 31), 0);
+                    .getSharedPreferences(ResourceStrings.decode(new byte[]{}, 31), Context.MODE_PRIVATE);
         }
         return prefs;
     }

@@ -3,7 +3,9 @@ package app.ads.util;
 import app.ads.core.AppHolder;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -39,11 +41,11 @@ public class ToastUtil {
                 DisplayUtil.dpToPx(context, 20),
                 DisplayUtil.dpToPx(context, 12)
         );
-        textView.setTextColor(-1);
+        textView.setTextColor(Color.WHITE);
         textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16.0f);
-        textView.setBackgroundDrawable(DrawableFactory.createUniformRoundRect(60.0f, -16777216, 100));
+        textView.setBackgroundDrawable(DrawableFactory.createUniformRoundRect(60.0f, Color.BLACK, 100));
         Toast toast = new Toast(context);
-        toast.setGravity(17, 0, 0);
+        toast.setGravity(Gravity.CENTER, 0, 0);
         toast.setView(textView);
         return toast;
     }
