@@ -7,13 +7,13 @@ import android.os.Build;
 
 public class ActivityUtil {
     public static Activity findActivity(Context ctx) {
-        if (!(ctx instanceof android.content.ContextWrapper)) {
+        if (!(ctx instanceof ContextWrapper)) {
             return null;
         }
         if (ctx instanceof Activity) {
             return (Activity) ctx;
         }
-        return findActivity(((android.content.ContextWrapper) ctx).getBaseContext());
+        return findActivity(((ContextWrapper) ctx).getBaseContext());
     }
 
     public static boolean isActivityAlive(Activity a) {
