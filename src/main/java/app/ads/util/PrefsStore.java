@@ -17,23 +17,23 @@ public class PrefsStore {
         return prefs;
     }
 
-    public static boolean getBoolean2(String key, boolean defaultValue) {
+    public static boolean getBoolean(String key, boolean defaultValue) {
         return getPrefs().getBoolean(key, defaultValue);
     }
 
-    public static SharedPreferences.Editor edit2() {
+    public static SharedPreferences.Editor edit() {
         return getPrefs().edit();
     }
 
-    public static int getInt2(String key, int defaultValue) {
+    public static int getInt(String key, int defaultValue) {
         return getPrefs().getInt(key, defaultValue);
     }
 
-    public static long getLong2(String key, long defaultValue) {
+    public static long getLong(String key, long defaultValue) {
         return getPrefs().getLong(key, defaultValue);
     }
 
-    public static void putBoolean2(String key, boolean value) {
-        edit2().putBoolean(key, value).apply();
+    public static void putBoolean(String key, boolean value) {
+        edit().putBoolean(key, value).apply();
     }
 }

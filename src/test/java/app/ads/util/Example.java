@@ -37,8 +37,8 @@ public class Example {
         print("pool thread", ThreadPools.defaultPool.submit(() -> Thread.currentThread() != activity.getMainLooper().getThread()).get());
         FlagHolder.flag.set(true);
         print("isFlagSet", FlagHolder.isFlagSet());
-        PrefsStore.putBoolean2("seen", true);
-        print("prefs seen", PrefsStore.getBoolean2("seen", false));
+        PrefsStore.putBoolean("seen", true);
+        print("prefs seen", PrefsStore.getBoolean("seen", false));
         ToastUtil.showToastAsync("Hello");
         shadowOf(Looper.getMainLooper()).idle();
         print("toast shown", ShadowToast.getLatestToast() != null);

@@ -95,13 +95,13 @@ public class UtilJobsTest {
     public void prefsStoreReadsBackWhatWasWritten() {
         AppHolder.getInstance().start(app, null);
         PrefsStore.prefs = null;
-        assertTrue(PrefsStore.getBoolean2("b", true));
-        assertEquals(4, PrefsStore.getInt2("i", 4));
-        PrefsStore.putBoolean2("b", false);
-        PrefsStore.edit2().putInt("i", 5).putLong("l", 7L).apply();
-        assertFalse(PrefsStore.getBoolean2("b", true));
-        assertEquals(5, PrefsStore.getInt2("i", 0));
-        assertEquals(7L, PrefsStore.getLong2("l", 0L));
+        assertTrue(PrefsStore.getBoolean("b", true));
+        assertEquals(4, PrefsStore.getInt("i", 4));
+        PrefsStore.putBoolean("b", false);
+        PrefsStore.edit().putInt("i", 5).putLong("l", 7L).apply();
+        assertFalse(PrefsStore.getBoolean("b", true));
+        assertEquals(5, PrefsStore.getInt("i", 0));
+        assertEquals(7L, PrefsStore.getLong("l", 0L));
     }
 
     @Test
