@@ -15,8 +15,8 @@ public class MainThread {
         return getMainHandler().postAtFrontOfQueue(r);
     }
 
-    public static final boolean postMainDelayed(Runnable runnable, long j) {
-        return getMainHandler().postDelayed(runnable, j);
+    public static final boolean postMainDelayed(Runnable runnable, long delayMillis) {
+        return getMainHandler().postDelayed(runnable, delayMillis);
     }
 
     public static final boolean postMain(Runnable runnable) {
@@ -37,8 +37,8 @@ public class MainThread {
         return mainHandler;
     }
 
-    public static final void removeMainMessages(Object obj) {
-        getMainHandler().removeCallbacksAndMessages(obj);
+    public static final void removeMainMessages(Object token) {
+        getMainHandler().removeCallbacksAndMessages(token);
     }
 
     public static boolean runOrPost(Runnable r) {

@@ -10,9 +10,9 @@ public class RandomChecker {
     public static final Random random = new Random(System.currentTimeMillis());
 
     public static boolean checkAndNotify() {
-        ConfigStore reporter = AppHolder.getInstance().getConfig();
-        if (reporter != null) {
-            return random.nextInt(100) < reporter.getInt(ResourceStrings.decode(new byte[]{}, 110), 10);
+        ConfigStore config = AppHolder.getInstance().getConfig();
+        if (config != null) {
+            return random.nextInt(100) < config.getInt(ResourceStrings.decode(new byte[]{}, 110), 10);
         }
         return false;
     }

@@ -7,7 +7,7 @@ public class SimpleCodeReporter {
         reportCodeWith(eventId, 0);
     }
 
-    public static void reportCodeWith(int eventId, int a) {
-        EventBridge.reportDetailed(eventId, null, null, a, null);
+    public static void reportCodeWith(int eventId, int longValue) {
+        EventBridge.reportDetailed(eventId, null, null, longValue, null);
     }
 }
