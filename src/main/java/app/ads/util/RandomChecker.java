@@ -9,7 +9,7 @@ import java.util.Random;
 public class RandomChecker {
     public static final Random random = new Random(System.currentTimeMillis());
 
-    public static boolean checkAndNotify() {
+    public static boolean isSampled() {
         ConfigStore config = AppHolder.getInstance().getConfig();
         if (config != null) {
             return random.nextInt(100) < config.getInt(ResourceStrings.decode(new byte[]{}, 110), 10);

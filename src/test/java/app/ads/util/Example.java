@@ -50,7 +50,7 @@ public class Example {
         print("recordError p1", AdErrorRecorder.recordError(AdErrorCode.UNIFIED_BANNER, "p1"));
         print("isDebuggable", DebugUtil.isDebuggable());
         print("recordDebugCount", DebugUtil.recordDebugCount());
-        print("checkAndNotify", RandomChecker.checkAndNotify());
+        print("isSampled", RandomChecker.isSampled());
 
         AdSession session = new AdSession();
         EventReporter.report1403000(session, 1);

@@ -50,11 +50,11 @@ public class SettingsTest {
     public void randomCheckerFollowsTheShare() throws Exception {
         for (int i = 0; i < 50; i++) {
             start("{'': 0}");
-            assertFalse(RandomChecker.checkAndNotify());
+            assertFalse(RandomChecker.isSampled());
             start("{'': 100}");
-            assertTrue(RandomChecker.checkAndNotify());
+            assertTrue(RandomChecker.isSampled());
             start(null);
-            assertFalse(RandomChecker.checkAndNotify());
+            assertFalse(RandomChecker.isSampled());
         }
     }
 }
